@@ -51,7 +51,7 @@ public class LMSProductInfo {
 
 	static public List<String[]> customerList = new ArrayList<String[]>();
 
-	// Fills the shared customer list and maps each customer code to itself
+	// Fills the shared customer list and maps each customer name to itself
 	public class EnumForComboBoxCustomerCode extends enumType {
 		/**
 		 * Each construction appends all 22 arrays to the shared static list again, so a second
